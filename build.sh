@@ -6,5 +6,5 @@ awk 'BEGIN{print "<resources>"} / class /{t=$5} / int /{print "<public type=\""t
  src/main/java/com/ralnerex/science32036/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res \
  -I target/dependency/android-all-*.jar -F target/app.apk
-cd target/test-classes && jar xf ../dependency/monitor-*.aar classes.jar && jar xf classes.jar && cd ../..
+(cd target/test-classes && jar xf ../dependency/monitor-*.aar classes.jar && jar xf classes.jar)
 mvn test
